@@ -46,9 +46,9 @@ public final class PanelSlider extends JPanel {
     }
     
     public void show(int index){
-        // Requests are ignored while a slide is running, with fewer than three components, or for
+        // Requests are ignored while a slide is running, with fewer than two components, or for
         // the current index. A negative index throws from list.get.
-        if (!animate.isRunning() && list.size() > 2 && index < list.size() && index != CantShowing) {
+        if (!animate.isRunning() && list.size() > 1 && index < list.size() && index != CantShowing) {
             ComShow = list.get(index);
             ComExit = list.get(CantShowing);
             // A lower index enters from the left and moves right; otherwise it enters from the
