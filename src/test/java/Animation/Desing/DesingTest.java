@@ -9,6 +9,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 import javax.swing.Icon;
+import javax.swing.JButton;
 import javax.swing.JLabel;
 
 import org.junit.Rule;
@@ -34,6 +35,11 @@ public class DesingTest {
         lbl.setSize(40, 30);
         new Desing().AsignarImagen(lbl, ruta.getPath(), "a.png");
         assertIcon(lbl.getIcon(), 40, 30);
+
+        JButton btn = new JButton();
+        btn.setSize(50, 40);
+        new Desing().AsignarImagen(btn, ruta.getPath(), "a.png", 10, 20);
+        assertIcon(btn.getIcon(), 40, 20);
     }
 
     private static void assertIcon(Icon ico, int w, int h) {

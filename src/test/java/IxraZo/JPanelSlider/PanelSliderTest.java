@@ -17,15 +17,40 @@ public class PanelSliderTest {
     private final JPanel a = new JPanel();
     private final JPanel b = new JPanel();
 
-    @Test
-    public void TwoPanelsSlideToTheSecond() throws Exception {
+    public PanelSliderTest() {
         slider.setSize(400, 300);
         slider.setSpeed(20);
         slider.iniciar(a, b);
+    }
+
+    @Test
+    public void TwoPanelsSlideToTheSecondAndBack() throws Exception {
         assertTrue(a.isVisible());
         assertFalse(b.isVisible());
 
         assertEquals(400, mostrar(1, b));
+        esperar(a);
+        assertFalse(a.isVisible());
+        assertEquals(0, b.getX());
+
+        // A lower index enters from the left.
+        assertEquals(-400, mostrar(0, a));
+        esperar(b);
+        assertFalse(b.isVisible());
+        assertEquals(0, a.getX());
+    }
+
+    @Test
+    public void RequestsForTheShownOrAMissingIndexOrDuringASlideAreIgnored() throws Exception {
+        assertEquals(0, mostrar(0, a));
+        mostrar(2, a);
+        assertTrue(a.isVisible());
+        assertFalse(b.isVisible());
+
+        SwingUtilities.invokeAndWait(() -> {
+            slider.show(1);
+            slider.show(0);
+        });
         esperar(a);
         assertFalse(a.isVisible());
         assertEquals(0, b.getX());
