@@ -40,8 +40,6 @@ public class ScrollBarCustom extends JScrollBar {
             // A button of size zero leaves the whole bar to the track.
             JButton btn = new JButton();
             btn.setPreferredSize(new Dimension(0, 0));
-            btn.setMinimumSize(new Dimension(0, 0));
-            btn.setMaximumSize(new Dimension(0, 0));
             return btn;
         }
 
