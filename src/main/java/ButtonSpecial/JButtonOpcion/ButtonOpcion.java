@@ -77,6 +77,7 @@ public class ButtonOpcion extends JButton {
         // Draws at a quarter of the width and half the height, clipped to the 70x70 buffer. For
         // example, a 200x60 button gives 50x30.
         g2.drawImage(ico, 0, 0, getWidth() / 4, getHeight() / 2, null);
+        g2.dispose();
         return bI;
     }
 

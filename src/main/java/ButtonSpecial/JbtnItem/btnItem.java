@@ -96,12 +96,14 @@ public class btnItem extends JButton {
         // The text baseline sits 4 px below the vertical middle; for example, a height of 40 gives
         // 24.
         int y = height / 2 + 4;
-        // Every paint resets the background from select, overriding colors set by the mouse
-        // listeners.
-        if (select) {
-            setBackground(colorBacgroundSelect);
-        } else {
-            setBackground(BackgroundA);
+        // While the mouse is away, each paint resets the background from select; while it is over
+        // the item, the hover and click colors set by the mouse listeners stay.
+        if (!over) {
+            if (select) {
+                setBackground(colorBacgroundSelect);
+            } else {
+                setBackground(BackgroundA);
+            }
         }
 
         Graphics2D g2 = (Graphics2D) grphcs;

@@ -26,7 +26,7 @@ public final class PanelSlider extends JPanel {
     public PanelSlider() {
         initComponents();
         list = new ArrayList<>();
-        time = new Timer();
+        time = new Timer(true);
         Runing();
     }
     

@@ -5,6 +5,7 @@ import static ButtonSpecial.Raton.evento;
 import static ButtonSpecial.Raton.pintar;
 import static java.awt.event.MouseEvent.MOUSE_ENTERED;
 import static java.awt.event.MouseEvent.MOUSE_EXITED;
+import static java.awt.event.MouseEvent.MOUSE_PRESSED;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ public class btnItemTest {
     private final btnItem item = new btnItem();
 
     @Test
-    public void HoverShowsTheStripeAndTextADrawnOnTheSelectBackground() {
+    public void HoverAndPressShowTheirColorsUnderTheStripeAndTextA() {
         item.setSize(200, 40);
         item.setTextA("Inicio");
         item.setText("Otro");
@@ -27,9 +28,12 @@ public class btnItemTest {
         evento(item, MOUSE_ENTERED);
         BufferedImage img = pintar(item);
         assertEquals(Color.BLUE.getRGB(), img.getRGB(5, 20));
-        assertEquals(Color.GRAY.getRGB(), img.getRGB(150, 20));
+        assertEquals(Color.RED.getRGB(), img.getRGB(150, 20));
         assertTrue(contiene(img, 40, 100, Color.BLACK.getRGB()));
         assertEquals("", item.getText());
+
+        evento(item, MOUSE_PRESSED);
+        assertEquals(Color.WHITE.getRGB(), pintar(item).getRGB(150, 20));
 
         evento(item, MOUSE_EXITED);
         assertEquals(Color.GRAY.getRGB(), pintar(item).getRGB(5, 20));
