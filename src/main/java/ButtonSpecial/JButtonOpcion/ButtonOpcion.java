@@ -68,12 +68,12 @@ public class ButtonOpcion extends JButton {
     }
 
     private BufferedImage Image() {
-        BufferedImage bI = new BufferedImage(70, 70, 2);
+        BufferedImage bI = new BufferedImage(70, 70, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g2 = bI.createGraphics();
         // The cast requires the image to be an ImageIcon; any other Icon throws ClassCastException
         // here.
         ImageIcon icon = (ImageIcon) image;
-        Image ico = icon.getImage().getScaledInstance(700, 500, 4);
+        Image ico = icon.getImage().getScaledInstance(700, 500, Image.SCALE_SMOOTH);
         // Draws at a quarter of the width and half the height, clipped to the 70x70 buffer. For
         // example, a 200x60 button gives 50x30.
         g2.drawImage(ico, 0, 0, getWidth() / 4, getHeight() / 2, null);

@@ -38,10 +38,10 @@ public class DraviVik extends TableCustom {
     }
     
     @Override
-    public Component prepareRenderer(TableCellRenderer renderer, int i, int il) {
-        Component com = super.prepareRenderer(renderer, i, il);
+    public Component prepareRenderer(TableCellRenderer renderer, int row, int column) {
+        Component com = super.prepareRenderer(renderer, row, column);
         // Runs after every renderer, so each cell is painted white, selected ones included.
-        com.setBackground(new Color(255, 255, 255));
+        com.setBackground(Color.WHITE);
         return com;
     }
 }
