@@ -24,25 +24,19 @@ public class TablaCell extends DefaultTableCellRenderer {
     public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
         // Components stored as cell values are rendered as themselves
         if (value instanceof JButton) {
-            JButton btn = (JButton) value;
-            return btn;
+            return (JButton) value;
         } else if (value instanceof JPanel) {
-            JPanel panel = (JPanel) value;
-            return panel;
+            return (JPanel) value;
         } else if (value instanceof ImageAvatar) {
-            ImageAvatar image = (ImageAvatar) value;
-            return image;
+            return (ImageAvatar) value;
         } else if (value instanceof JTextField) {
-            JTextField text = (JTextField) value;
-            return text;
+            return (JTextField) value;
         }else if(value instanceof JCheckBoxCustom)
         {
-        	JCheckBoxCustom check= (JCheckBoxCustom) value;
-        	return check;
+        	return (JCheckBoxCustom) value;
         }else if(value instanceof JCheckBox)
         {
-        	JCheckBox check= (JCheckBox) value;
-        	return check;
+        	return (JCheckBox) value;
         }
         // Any other value gets the default text rendering.
         return super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);

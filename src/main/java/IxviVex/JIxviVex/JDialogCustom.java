@@ -9,9 +9,9 @@ public class JDialogCustom extends JDialog {
 
 private Frame frm = new Frame();
 
-public JDialogCustom(Frame frm,boolean model)
+public JDialogCustom(Frame frm,boolean modal)
 {
-	super(frm, model);
+	super(frm, modal);
 	Iniciar();
 	// A transparent background is accepted only on an undecorated window, so Iniciar must run
 	// first.
