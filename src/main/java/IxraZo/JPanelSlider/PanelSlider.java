@@ -19,7 +19,7 @@ public final class PanelSlider extends JPanel {
     private Animator animate;
     private TimingTarget tt;
     private final ArrayList<Component> list;
-    private int CantShowing;
+    private int IndexShowing;
     private int Speed = 1;
     private boolean animateR;
     
@@ -48,13 +48,13 @@ public final class PanelSlider extends JPanel {
     public void show(int index){
         // Requests are ignored while a slide is running, with fewer than two components, or for
         // the current index. A negative index throws from list.get.
-        if (!animate.isRunning() && list.size() > 1 && index < list.size() && index != CantShowing) {
+        if (!animate.isRunning() && list.size() > 1 && index < list.size() && index != IndexShowing) {
             ComShow = list.get(index);
-            ComExit = list.get(CantShowing);
+            ComExit = list.get(IndexShowing);
             // A lower index enters from the left and moves right; otherwise it enters from the
             // right edge and moves left.
-            animateR = index < CantShowing;
-            CantShowing = index;
+            animateR = index < IndexShowing;
+            IndexShowing = index;
             ComShow.setVisible(true);
             if (animateR) {
                 ComShow.setLocation(-ComShow.getWidth(), 0);
@@ -75,7 +75,7 @@ public final class PanelSlider extends JPanel {
                     c.setVisible(false);
                     add(c);
                 }
-                // The first component starts visible at the origin, matching CantShowing's initial
+                // The first component starts visible at the origin, matching IndexShowing's initial
                 // 0.
                 Component show = list.get(0);
                 show.setVisible(true);
